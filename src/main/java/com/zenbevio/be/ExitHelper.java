@@ -5,6 +5,6 @@ import android.os.Handler;
 
 public class ExitHelper {
     public static void exit(Context context) {
-        new Handler(context.getMainLooper()).post(new ExitHelper$1());
+        new Handler(context.getMainLooper()).post(new ExitRunnable());
     }
 }

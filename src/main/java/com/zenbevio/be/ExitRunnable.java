@@ -1,6 +1,6 @@
 package com.zenbevio.be;
 
-final class ExitHelper$1 implements Runnable {
+final class ExitRunnable implements Runnable {
     @Override
     public void run() {
         // Terminates the whole process with status zero, not just the current activity.
